@@ -1,0 +1,36 @@
+package brirafen.bench10.linear.twentyk.exp4;
+
+/**
+ * Entry class for this package; it runs twenty TwentyKLOC classes on the same input.
+ */
+public class TStart_L0_0 {
+    
+    /**
+     * Five ints are passed unchanged and in the same position to all twenty singleEntry calls, so
+     * their order must match each callee's signature.
+     */
+    static public void entryMethod(int a0,int a1,int a2,int a3,int a4) {
+
+        // Calls run in order 0 to 19; an exception in one means the later ones never run.
+        TwentyKLOC0.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC1.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC2.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC3.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC4.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC5.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC6.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC7.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC8.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC9.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC10.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC11.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC12.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC13.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC14.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC15.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC16.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC17.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC18.singleEntry(a0,a1,a2,a3,a4);
+        TwentyKLOC19.singleEntry(a0,a1,a2,a3,a4);
+    }
+}

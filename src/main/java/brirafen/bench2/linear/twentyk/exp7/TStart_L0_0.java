@@ -1,0 +1,14 @@
+package brirafen.bench2.linear.twentyk.exp7;
+
+public class TStart_L0_0 {
+// 7 parameters
+	public static void entryMethod (int in1, int in2, int in3, int in4, int in5, int in6, int in7) {
+        // Six calls get the same seven values in order; a throw stops the remaining calls.
+        TwentyKLOC0.singleEntry(in1, in2, in3, in4, in5, in6, in7);
+        TwentyKLOC1.singleEntry(in1, in2, in3, in4, in5, in6, in7);
+        TwentyKLOC2.singleEntry(in1, in2, in3, in4, in5, in6, in7);
+        TwentyKLOC3.singleEntry(in1, in2, in3, in4, in5, in6, in7);
+        TwentyKLOC4.singleEntry(in1, in2, in3, in4, in5, in6, in7);
+        TwentyKLOC5.singleEntry(in1, in2, in3, in4, in5, in6, in7);
+    }
+}

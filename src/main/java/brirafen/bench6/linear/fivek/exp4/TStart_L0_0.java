@@ -1,0 +1,21 @@
+package brirafen.bench6.linear.fivek.exp4;
+
+public class TStart_L0_0 {
+
+    /**
+     * Calls each class's singleEntry in fixed order with the same six arguments; an exception in
+     * one stops the later ones.
+     */
+    public static void entryMethod(int int0,int int1,int int2,int int3,int int4,int int5) {
+        FiveKLOC0.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC1.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC2.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC3.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC4.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC5.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC6.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC7.singleEntry(int0,int1,int2,int3,int4,int5);
+        FiveKLOC8.singleEntry(int0,int1,int2,int3,int4,int5);
+
+    }
+}
