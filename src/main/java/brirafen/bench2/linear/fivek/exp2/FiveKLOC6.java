@@ -380,7 +380,7 @@ public class FiveKLOC6 {
 					value3 = value1 + (297) - ((value3 - 752)) - ((value3 + (value1)));
 				}
 			}
-			if (value1 - (537) >= value1 - (641) && (value3 - (value1) == (value3 - (value1) - ((value3 + (value1)))) && (value3 + (value1) <= (value1 + (436) + ((value1 +(578)) - ((value3 - (value1)))) && value3 + (value1) < value3 + (827) && value1 - (213) < value1 - (value3))))) {
+			if (value1 - (537) >= value1 - (641) && (value3 - (value1) == (value3 - (value1) - ((value3 + (value1)))) && (value3 + (value1) <= (value1 + (436) + ((value1 +(578)) - ((value3 - (value1))))) && value3 + (value1) < value3 + (827) && value1 - (213) < value1 - (value3)))) {
 				//action 72
 	 			__rg__seqlen += 63;
 			}
