@@ -30,15 +30,9 @@ class CorpusTest {
 
     @TestFactory
     Stream<DynamicTest> everyExperimentRunsFromItsEntry() throws Exception {
-        Path root = classesRoot();
-        List<Path> packages;
-        try (Stream<Path> files = Files.walk(root.resolve("brirafen"))) {
-            packages = files.filter(p -> p.getFileName().toString().matches("\\w+KLOC\\d+\\.class"))
-                    .map(Path::getParent).distinct().sorted().collect(Collectors.toList());
-        }
-        return packages.stream().map(dir -> {
-            String pkg = root.relativize(dir).toString().replace(dir.getFileSystem().getSeparator(), ".");
-            return DynamicTest.dynamicTest(pkg, () -> {
+        return compiledClasses().stream().filter(name -> name.matches(".*\\.\\w+KLOC\\d+"))
+                .map(name -> name.substring(0, name.lastIndexOf('.'))).distinct()
+                .map(pkg -> DynamicTest.dynamicTest(pkg, () -> {
                 Class<?> entry;
                 try {
                     entry = Class.forName(pkg + ".TStart_L0_0");
@@ -57,21 +51,12 @@ class CorpusTest {
                 }
                 run(method, ascending);
                 run(method, mixed);
-            });
-        });
+            }));
     }
 
     @TestFactory
     Stream<DynamicTest> everyClassRunsFromItsMain() throws Exception {
-        Path root = classesRoot();
-        List<String> classes;
-        try (Stream<Path> files = Files.walk(root.resolve("brirafen"))) {
-            classes = files.map(p -> root.relativize(p).toString())
-                    .filter(name -> name.endsWith(".class") && !name.contains("$"))
-                    .map(name -> name.substring(0, name.length() - ".class".length()).replace('/', '.').replace('\\', '.'))
-                    .sorted().collect(Collectors.toList());
-        }
-        return classes.stream().map(name -> {
+        return compiledClasses().stream().map(name -> {
             try {
                 return Class.forName(name).getMethod("main", String[].class);
             } catch (ReflectiveOperationException e) {
@@ -94,8 +79,15 @@ class CorpusTest {
         });
     }
 
-    private static Path classesRoot() throws URISyntaxException {
-        return Paths.get(brirafen.bench1.linear.fivek.exp1.TStart_L0_0.class
+    /** The names of the top-level classes that the build compiled, sorted. */
+    private static List<String> compiledClasses() throws IOException, URISyntaxException {
+        Path root = Paths.get(brirafen.bench1.linear.fivek.exp1.TStart_L0_0.class
                 .getProtectionDomain().getCodeSource().getLocation().toURI());
+        try (Stream<Path> files = Files.walk(root.resolve("brirafen"))) {
+            return files.map(p -> root.relativize(p).toString())
+                    .filter(name -> name.endsWith(".class") && !name.contains("$"))
+                    .map(name -> name.substring(0, name.length() - ".class".length()).replace('/', '.').replace('\\', '.'))
+                    .sorted().collect(Collectors.toList());
+        }
     }
 }
