@@ -283,7 +283,7 @@ public class TwentyKLOC0 {
         if(first + 98 > first-seventh){
             // The comparison holds whenever first - seventh does not exceed first + 98. Int
             // overflow in either sum can flip it.
-            first = TwentyKLOC0method4(ja, null, second, seventh, second, seventh, null);
+            first = TwentyKLOC0method4(ja, null, second, seventh, seventh, seventh, null);
         }
         if(second+305 == seventh+second){
             h7 = new TwentyKLOC9();
